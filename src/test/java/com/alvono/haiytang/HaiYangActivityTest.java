@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 public class HaiYangActivityTest {
 	private final ActivityController<HaiYangActivity> controller = Robolectric.buildActivity(HaiYangActivity.class).setup();
 	private final HaiYangActivity activity = controller.get();
-	private final View banner = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
+	private final ViewGroup content = activity.findViewById(android.R.id.content);
+	private final TextView banner = (TextView) content.getChildAt(1);
 
 	private static String logs(String tag) {
 		String all = "";
@@ -41,11 +42,10 @@ public class HaiYangActivityTest {
 
 	@Test
 	public void launchShowsEngineViewBannerAndStartsAnalytics() {
-		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
 		assertNotNull(HaiYangActivity._webView);
 		assertTrue(banner.isShown());
-		assertEquals("YOUR_BANNER_PLACEMENT_ID", ((android.widget.TextView) banner).getText().toString());
+		assertEquals("YOUR_BANNER_PLACEMENT_ID", banner.getText().toString());
 		assertEquals("session start, app key YOUR_UMENG_APP_KEY, channel official\n", logs("MobclickAgent"));
 	}
 
