@@ -1,4 +1,4 @@
-// Small replacement for Umeng analytics: it keeps the configuration and logs each session start.
+// Small replacement for Umeng analytics: it keeps the configuration and logs each session start and end.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -23,5 +23,9 @@ public class MobclickAgent {
 
 	public static void onResume(Context context) {
 		Log.i("MobclickAgent", "session start, app key " + config.appKey + ", channel " + config.channel);
+	}
+
+	public static void onPause(Context context) {
+		Log.i("MobclickAgent", "session end");
 	}
 }

@@ -79,7 +79,6 @@ public class HaiYangActivity extends Cocos2dxActivity{
 		// set up umeng
 		MobclickAgent.UMAnalyticsConfig umconf = new MobclickAgent.UMAnalyticsConfig(_activity, "YOUR_UMENG_APP_KEY",WindPPUtil.getUMengName(this));
 		MobclickAgent.startWithConfigure(umconf);
-		MobclickAgent.onResume(_activity);
 
 		int buildnum = 20180929;
 		WindPPUtil.LogOnOff(false);
@@ -92,6 +91,7 @@ public class HaiYangActivity extends Cocos2dxActivity{
 	@Override
 	  protected void onPause() {
 	    super.onPause();
+	    MobclickAgent.onPause(_activity);
 			// the very first lifecycle call does not toggle the sound
 			if (icount++ > 0) {
 				ControlSound(0);
@@ -101,6 +101,7 @@ public class HaiYangActivity extends Cocos2dxActivity{
 	@Override
 	  protected void onResume() {
 	    super.onResume();
+	    MobclickAgent.onResume(_activity);
 			// the very first lifecycle call does not toggle the sound
 			if (icount++ > 0) {
 				ControlSound(1);
