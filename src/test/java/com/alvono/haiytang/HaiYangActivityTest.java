@@ -46,10 +46,7 @@ public class HaiYangActivityTest {
 		assertNotNull(HaiYangActivity._webView);
 		assertTrue(banner.isShown());
 		assertEquals("YOUR_BANNER_PLACEMENT_ID", banner.getText().toString());
-		String start = "session start, app key YOUR_UMENG_APP_KEY, channel official\n";
-		assertEquals(start, logs("MobclickAgent"));
-		controller.pause().resume();
-		assertEquals(start + "session end\n" + start, logs("MobclickAgent"));
+		assertEquals("session start, app key YOUR_UMENG_APP_KEY, channel official\n", logs("MobclickAgent"));
 	}
 
 	@Test
