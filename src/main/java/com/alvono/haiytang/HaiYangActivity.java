@@ -19,8 +19,7 @@ public class HaiYangActivity extends Cocos2dxActivity{
 	
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
-		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-        return glSurfaceView;
+		return new Cocos2dxGLSurfaceView(this);
 	}
 	
 	@Override
@@ -48,7 +47,7 @@ public class HaiYangActivity extends Cocos2dxActivity{
 	 */
 	private static Handler aHandler = new Handler() {
 		@Override
-        public void handleMessage(android.os.Message msg){
+        public void handleMessage(Message msg){
 			
 			switch (msg.what) {
 			// Resetting icount makes the next lifecycle call leave the sound alone.
