@@ -37,10 +37,10 @@ public class HaiYangActivity extends Cocos2dxActivity{
 		});
 	}
 
-	private static final String qid_ ="YOUR_AD_APP_ID"; 
-	private static final String qidbanner_ ="YOUR_BANNER_PLACEMENT_ID"; 
-	private static final String qidcha ="YOUR_INTERSTITIAL_PLACEMENT_ID"; 
-	private static final String qidwall =""; 
+	private static final String adAppId ="YOUR_AD_APP_ID"; 
+	private static final String bannerId ="YOUR_BANNER_PLACEMENT_ID"; 
+	private static final String interstitialId ="YOUR_INTERSTITIAL_PLACEMENT_ID"; 
+	private static final String wallId =""; 
 	/**
 	 * A Handler built without a Looper binds to the thread that first loads this class, so that
 	 * thread needs a Looper.
@@ -83,7 +83,7 @@ public class HaiYangActivity extends Cocos2dxActivity{
 		WindPPUtil.LogOnOff(false);
 		WindPPUtil.BannerFull(false);
         
-        WindPPUtil.Init(this,qid_,qidbanner_,buildnum);
+        WindPPUtil.Init(this,adAppId,bannerId,buildnum);
         
 	}
 
